@@ -45,13 +45,13 @@ import unnamed.AdMobListener;
 import unnamed.AdMobRequest;
 import unnamed.AdMobInterstitial;
 import unnamed.LaunchHelper;
-import unnamed.ImageLoader;
+import com.squareup.picasso.Picasso;
 import unnamed.ItemClickSupport;
 import unnamed.AdItem;
 import unnamed.AdViewHolder;
 import unnamed.AdConfig;
 import unnamed.ButtonBounceInterpolator;
-import unnamed.CompatActivity;
+import android.support.v7.app.AppCompatActivity;
 
 import usb.otg.filemanager.copper.R;
 import usb.otg.filemanager.copper.activities.MainActivity_Copper;
@@ -59,7 +59,7 @@ import usb.otg.filemanager.copper.activities.MainActivity_Copper;
 /**
  * Launch screen with start and privacy buttons and a grid of app ads fetched from the server.
  */
-public class AdActivityFirst extends CompatActivity {
+public class AdActivityFirst extends AppCompatActivity {
     TextView privacyPolicyText;
     RecyclerView adRecyclerView;
     ArrayList<AdItem> adItems = new ArrayList<AdItem>();
@@ -176,7 +176,7 @@ public class AdActivityFirst extends CompatActivity {
 
         //init gridview for ad recycler view
         GridLayoutManager officialAdLayoutManager = new GridLayoutManager(AdActivityFirst.this, 4);
-        officialAdLayoutManager.b(GridLayoutManager.VERTICAL);
+        officialAdLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
         adRecyclerView.setLayoutManager(officialAdLayoutManager);
 
         //Setting up Ad Articles
@@ -327,7 +327,7 @@ public class AdActivityFirst extends CompatActivity {
         @Override
         public void onBindViewHolder(AdViewHolder vh, int position) {
             AdItem item = items.get(position);
-            ImageLoader.with(context)
+            Picasso.with(context)
                     .load(item.getIconUrl())
                     .into(vh.icon);
             vh.title.setText(item.getAppName());

@@ -28,7 +28,7 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 import unnamed.AdMobListener;
 import unnamed.AdMobRequest;
 import unnamed.AdMobInterstitial;
-import unnamed.TintManager;
+import com.readystatesoftware.systembartint.SystemBarTintManager;
 import unnamed.ThemedActivity;
 import unnamed.AdConfig;
 import unnamed.ColorPreferenceHelper;
@@ -214,7 +214,7 @@ public class OtgActivity_Copper extends ThemedActivity {
     public void applyWindowColors() {
         int color = ColorPreferenceHelper.getPrimary(getColorPreference(), MainActivity_Copper.colorIndex);
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT_WATCH || Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
-            TintManager tintManager = new TintManager(this);
+            SystemBarTintManager tintManager = new SystemBarTintManager(this);
             tintManager.setStatusBarTintEnabled(true);
             tintManager.setStatusBarTintColor(color);
             ((ViewGroup.MarginLayoutParams) findViewById(R.id.otgusb).getLayoutParams())

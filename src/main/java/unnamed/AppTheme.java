@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The app's themes; LIGHT is the default.
+ */
+public enum AppTheme {
+    LIGHT, BLACK
+}
