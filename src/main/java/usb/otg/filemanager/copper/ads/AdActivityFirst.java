@@ -74,6 +74,7 @@ public class AdActivityFirst extends AppCompatActivity {
     private StartAppNativeAd nativeAd = new StartAppNativeAd(this);
     int successCode = 0;
     private AdMobInterstitial interstitialManager;
+    private final Handler handler = new Handler();
 
     private void requestAd() {
         final AdMobRequest request = new AdMobRequest.Builder()
@@ -108,7 +109,8 @@ public class AdActivityFirst extends AppCompatActivity {
                 // Starts the button's animation; the 3500 ms delay below lets it play before the
                 // policy screen opens.
                 privacyButton.a();
-                new Handler().postDelayed(new Runnable() {
+                handler.removeCallbacksAndMessages(null);
+                handler.postDelayed(new Runnable() {
                     public void run() {
                         Intent i = new Intent(AdActivityFirst.this, ActivityPrivacyPolicy.class);
                         startActivity(i);
@@ -120,9 +122,10 @@ public class AdActivityFirst extends AppCompatActivity {
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each tap posts a separate delayed start, so repeated taps open
-                // MainActivity_Copper more than once.
-                new Handler().postDelayed(new Runnable() {
+                // A tap replaces any start still pending, so repeated taps open
+                // MainActivity_Copper once.
+                handler.removeCallbacksAndMessages(null);
+                handler.postDelayed(new Runnable() {
                     public void run() {
                         Intent i = new Intent(AdActivityFirst.this, MainActivity_Copper.class);
                         startActivity(i);
