@@ -25,6 +25,8 @@ import com.facebook.ads.InterstitialAdListener;
 import com.startapp.android.publish.ads.banner.Banner;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
+import java.lang.reflect.Field;
+
 import unnamed.AdMobListener;
 import unnamed.AdMobRequest;
 import unnamed.AdMobInterstitial;
@@ -185,16 +187,32 @@ public class OtgActivity_Copper extends ThemedActivity {
         checkText = (TextView) findViewById(R.id.textcheck);
         checkButton = (Button) findViewById(R.id.btncheck);
 
-        // SDK_INT indexes the public fields of VERSION_CODES, which assumes they are declared in
-        // API order starting at index 0; e.g. SDK_INT 21 takes field [21].
+        // ANDROID NAME is the VERSION_CODES field whose value is SDK_INT; e.g. SDK_INT 21 names
+        // LOLLIPOP.
         String deviceInfo = "MANUFACTURER" + " : " + Build.MANUFACTURER + "\n" +
                 "MODEL" + " : " + Build.MODEL + "\n" + "RELEASE VERSION" + " : "
                 + Build.VERSION.RELEASE + "\n" + "ANDROID NAME" + " : " +
-                Build.VERSION_CODES.class.getFields()[android.os.Build.VERSION.SDK_INT].getName();
+                androidName();
 
         deviceInfoText.setText(deviceInfo);
 
         checkButton.setOnClickListener(new CheckButtonListener());
+    }
+
+    /**
+     * The name of the VERSION_CODES field whose value is SDK_INT; the fields' order is not relied
+     * on, since CUR_DEVELOPMENT comes first and a runtime may add fields of its own.
+     */
+    private static String androidName() {
+        for (Field field : Build.VERSION_CODES.class.getFields()) {
+            try {
+                if (field.getType() == int.class && field.getInt(null) == Build.VERSION.SDK_INT) {
+                    return field.getName();
+                }
+            } catch (IllegalAccessException e) {
+            }
+        }
+        return "";
     }
 
     /**
