@@ -301,9 +301,7 @@ public class OtgActivity_Copper extends ThemedActivity {
 
                 Intent i = new Intent(OtgActivity_Copper.this, MainActivity_Copper.class);
                 i.setAction(Intent.ACTION_MAIN);
-                // setAction runs twice, so the action ends up as the CATEGORY_LAUNCHER string and
-                // ACTION_MAIN is replaced.
-                i.setAction(Intent.CATEGORY_LAUNCHER);
+                i.addCategory(Intent.CATEGORY_LAUNCHER);
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -321,13 +319,19 @@ public class OtgActivity_Copper extends ThemedActivity {
 
 
     @Override
+    protected void onDestroy() {
+        facebookInterstitial.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
 
         // super already finishes this activity; MainActivity_Copper is then started in its place.
         super.onBackPressed();
         Intent i = new Intent(OtgActivity_Copper.this, MainActivity_Copper.class);
         i.setAction(Intent.ACTION_MAIN);
-        i.setAction(Intent.CATEGORY_LAUNCHER);
+        i.addCategory(Intent.CATEGORY_LAUNCHER);
 
         startActivity(i);
 
