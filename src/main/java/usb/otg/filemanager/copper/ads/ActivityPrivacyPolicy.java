@@ -39,7 +39,7 @@ public class ActivityPrivacyPolicy extends Activity {
 
 		//set alert dialog 
 		final AlertDialog alertDialog = new AlertDialog.Builder(this).create();
-		// Shown before loading starts; it is dismissed on the first onPageFinished.
+		// Shown before loading starts; it is dismissed on the first onPageFinished or on destroy.
 		progressDialog = ProgressDialog.show(ActivityPrivacyPolicy.this, "Please Wait...", "Loading...");
 		webView.setWebViewClient(new WebViewClient() 
 		{
@@ -87,6 +87,15 @@ public class ActivityPrivacyPolicy extends Activity {
 		webView.loadUrl(AdConfig.privacyPolicyUrl);
 	}  
 	
+
+	@Override
+	protected void onDestroy() {
+		if (progressDialog.isShowing()) 
+		{
+			progressDialog.dismiss();
+		}
+		super.onDestroy();
+	}
 
 	@Override
 	public void onBackPressed() {
