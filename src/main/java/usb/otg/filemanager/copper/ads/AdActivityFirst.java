@@ -123,10 +123,15 @@ public class AdActivityFirst extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // A tap replaces any start still pending, so repeated taps open
-                // MainActivity_Copper once.
+                // MainActivity_Copper once; a loaded interstitial is shown instead and its close
+                // opens it.
                 handler.removeCallbacksAndMessages(null);
                 handler.postDelayed(new Runnable() {
                     public void run() {
+                        if (interstitialManager.isLoaded()) {
+                            interstitialManager.show();
+                            return;
+                        }
                         Intent i = new Intent(AdActivityFirst.this, MainActivity_Copper.class);
                         startActivity(i);
                     }
