@@ -1,19 +1,18 @@
 package com.facebook.ads;
 
 /**
- * Stand-in for Facebook Audience Network's interstitial listener, with the callbacks named as the
- * caller calls them; e is the dismissal.
+ * Stand-in for Facebook Audience Network's interstitial listener.
  */
 public interface InterstitialAdListener {
-    void a(Ad ad);
+    void onInterstitialDisplayed(Ad ad);
 
-    void b(Ad ad);
+    void onAdClicked(Ad ad);
 
-    void c(Ad ad);
+    void onLoggingImpression(Ad ad);
 
-    void d(Ad ad);
+    void onAdLoaded(Ad ad);
 
-    void e(Ad ad);
+    void onInterstitialDismissed(Ad ad);
 
     void onError(Ad ad, AdError adError);
 }

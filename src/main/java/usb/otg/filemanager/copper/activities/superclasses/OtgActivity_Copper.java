@@ -116,12 +116,12 @@ public class OtgActivity_Copper extends ThemedActivity {
             try {
                 facebookInterstitial.setAdListener(new InterstitialAdListener() {
                     @Override
-                    public void a(Ad ad) {
+                    public void onInterstitialDisplayed(Ad ad) {
 
                     }
 
                     @Override
-                    public void e(Ad ad) {
+                    public void onInterstitialDismissed(Ad ad) {
                         // checkText is only assigned further down in onCreate, but this runs
                         // later, on an ad dismissal, so it is set by then.
                         checkText.setText(" Congratulations, Your Device supports HDMI succesfully ");
@@ -136,15 +136,15 @@ public class OtgActivity_Copper extends ThemedActivity {
                     }
 
                     @Override
-                    public void d(Ad ad) {
+                    public void onAdLoaded(Ad ad) {
                     }
 
                     @Override
-                    public void b(Ad ad) {
+                    public void onAdClicked(Ad ad) {
                     }
 
                     @Override
-                    public void c(Ad ad) {
+                    public void onLoggingImpression(Ad ad) {
 
                     }
                 });
