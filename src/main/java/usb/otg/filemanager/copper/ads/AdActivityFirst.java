@@ -41,9 +41,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.AdMobListener;
-import unnamed.AdMobRequest;
-import unnamed.AdMobInterstitial;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import unnamed.LaunchHelper;
 import com.squareup.picasso.Picasso;
 import unnamed.ItemClickSupport;
@@ -73,11 +73,11 @@ public class AdActivityFirst extends AppCompatActivity {
      */
     private StartAppNativeAd nativeAd = new StartAppNativeAd(this);
     int successCode = 0;
-    private AdMobInterstitial interstitialManager;
+    private InterstitialAd interstitialManager;
     private final Handler handler = new Handler();
 
     private void requestAd() {
-        final AdMobRequest request = new AdMobRequest.Builder()
+        final AdRequest request = new AdRequest.Builder()
                 .addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
                 .build();
         interstitialManager.loadAd(request);
@@ -142,12 +142,12 @@ public class AdActivityFirst extends AppCompatActivity {
 
 
 
-        interstitialManager = new AdMobInterstitial(this);
+        interstitialManager = new InterstitialAd(this);
         if (AdConfig.adsEnabled) {
             try {
 
                 interstitialManager.setAdUnitId(AdConfig.admobInterstitialId);
-                interstitialManager.setAdListener(new AdMobListener() {
+                interstitialManager.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         // Closing the AdMob ad also opens the main screen, and the ad is then

@@ -27,9 +27,8 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import java.lang.reflect.Field;
 
-import unnamed.AdMobListener;
-import unnamed.AdMobRequest;
-import unnamed.AdMobInterstitial;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.readystatesoftware.systembartint.SystemBarTintManager;
 import unnamed.ThemedActivity;
 import unnamed.AdConfig;
@@ -51,7 +50,7 @@ public class OtgActivity_Copper extends ThemedActivity {
     TextView checkText;
     Button checkButton;
     private InterstitialAd facebookInterstitial;
-    private AdMobInterstitial interstitialManager;
+    private com.google.android.gms.ads.InterstitialAd interstitialManager;
     private boolean hdmiFlag = false;
     private int counter = 0;
 
@@ -64,7 +63,7 @@ public class OtgActivity_Copper extends ThemedActivity {
      * ready.
      */
     private void requestAd() {
-        final AdMobRequest request = new AdMobRequest.Builder()
+        final AdRequest request = new AdRequest.Builder()
                 .addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
                 .build();
         interstitialManager.loadAd(request);
@@ -154,11 +153,11 @@ public class OtgActivity_Copper extends ThemedActivity {
 
         // Also created when ads are off; onClick calls isLoaded on it with no guard, so it must
         // never be null.
-        interstitialManager = new AdMobInterstitial(this);
+        interstitialManager = new com.google.android.gms.ads.InterstitialAd(this);
         if (AdConfig.adsEnabled) {
             try {
                 interstitialManager.setAdUnitId(AdConfig.admobInterstitialId);
-                interstitialManager.setAdListener(new AdMobListener() {
+                interstitialManager.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         // The result text is shown only after the ad is closed, so the user sees

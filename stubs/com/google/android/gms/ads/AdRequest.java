@@ -1,17 +1,17 @@
-package unnamed;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for AdMob's ad request and its builder; it carries nothing to an ad network.
  */
-public class AdMobRequest {
+public class AdRequest {
 
     public static class Builder {
         public Builder addTestDevice(String deviceId) {
             return this;
         }
 
-        public AdMobRequest build() {
-            return new AdMobRequest();
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }

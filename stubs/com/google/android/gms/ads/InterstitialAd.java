@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
@@ -6,17 +6,17 @@ import android.content.Context;
  * Stand-in for AdMob's interstitial ad. There is no ad network here: nothing loads, isLoaded()
  * stays false and show() shows nothing.
  */
-public class AdMobInterstitial {
-    public AdMobInterstitial(Context context) {
+public class InterstitialAd {
+    public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdListener(AdMobListener adListener) {
+    public void setAdListener(AdListener adListener) {
     }
 
-    public void loadAd(AdMobRequest request) {
+    public void loadAd(AdRequest request) {
     }
 
     public boolean isLoaded() {

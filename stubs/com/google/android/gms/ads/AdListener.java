@@ -1,9 +1,9 @@
-package unnamed;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for AdMob's ad listener: callbacks that do nothing unless overridden.
  */
-public abstract class AdMobListener {
+public abstract class AdListener {
     public void onAdClosed() {
     }
 
