@@ -6,8 +6,8 @@ import android.view.animation.AlphaAnimation;
 import android.widget.Button;
 
 /**
- * Stand-in for the submit-button library, which no registry serves: a Button whose a() plays a
- * short submit animation.
+ * Stand-in for the submit-button library, which no registry serves: a Button whose
+ * startAnimation() plays a short submit animation.
  */
 public class SubmitButton extends Button {
 
@@ -15,7 +15,7 @@ public class SubmitButton extends Button {
         super(context, attrs);
     }
 
-    public void a() {
+    public void startAnimation() {
         AlphaAnimation animation = new AlphaAnimation(1f, 0.3f);
         animation.setDuration(1500);
         animation.setRepeatCount(1);

@@ -108,7 +108,7 @@ public class AdActivityFirst extends AppCompatActivity {
             public void onClick(View v) {
                 // Starts the button's animation; the 3500 ms delay below lets it play before the
                 // policy screen opens.
-                privacyButton.a();
+                privacyButton.startAnimation();
                 handler.removeCallbacksAndMessages(null);
                 handler.postDelayed(new Runnable() {
                     public void run() {
