@@ -73,14 +73,14 @@ public class AdActivityFirst extends AppCompatActivity {
      */
     private StartAppNativeAd nativeAd = new StartAppNativeAd(this);
     int successCode = 0;
-    private InterstitialAd interstitialManager;
+    private InterstitialAd admobInterstitial;
     private final Handler handler = new Handler();
 
     private void requestAd() {
         final AdRequest request = new AdRequest.Builder()
                 .addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
                 .build();
-        interstitialManager.loadAd(request);
+        admobInterstitial.loadAd(request);
     }
 
     public void findViews() {
@@ -128,8 +128,8 @@ public class AdActivityFirst extends AppCompatActivity {
                 handler.removeCallbacksAndMessages(null);
                 handler.postDelayed(new Runnable() {
                     public void run() {
-                        if (interstitialManager.isLoaded()) {
-                            interstitialManager.show();
+                        if (admobInterstitial.isLoaded()) {
+                            admobInterstitial.show();
                             return;
                         }
                         Intent i = new Intent(AdActivityFirst.this, MainActivity_Copper.class);
@@ -142,12 +142,12 @@ public class AdActivityFirst extends AppCompatActivity {
 
 
 
-        interstitialManager = new InterstitialAd(this);
+        admobInterstitial = new InterstitialAd(this);
         if (AdConfig.adsEnabled) {
             try {
 
-                interstitialManager.setAdUnitId(AdConfig.admobInterstitialId);
-                interstitialManager.setAdListener(new AdListener() {
+                admobInterstitial.setAdUnitId(AdConfig.admobInterstitialId);
+                admobInterstitial.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         // Closing the AdMob ad also opens the main screen, and the ad is then

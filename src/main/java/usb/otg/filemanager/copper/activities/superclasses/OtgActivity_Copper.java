@@ -50,7 +50,7 @@ public class OtgActivity_Copper extends ThemedActivity {
     TextView checkText;
     Button checkButton;
     private InterstitialAd facebookInterstitial;
-    private com.google.android.gms.ads.InterstitialAd interstitialManager;
+    private com.google.android.gms.ads.InterstitialAd admobInterstitial;
     private boolean hdmiFlag = false;
     private int counter = 0;
 
@@ -66,7 +66,7 @@ public class OtgActivity_Copper extends ThemedActivity {
         final AdRequest request = new AdRequest.Builder()
                 .addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
                 .build();
-        interstitialManager.loadAd(request);
+        admobInterstitial.loadAd(request);
     }
 
     @Override
@@ -153,11 +153,11 @@ public class OtgActivity_Copper extends ThemedActivity {
 
         // Also created when ads are off; onClick calls isLoaded on it with no guard, so it must
         // never be null.
-        interstitialManager = new com.google.android.gms.ads.InterstitialAd(this);
+        admobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
         if (AdConfig.adsEnabled) {
             try {
-                interstitialManager.setAdUnitId(AdConfig.admobInterstitialId);
-                interstitialManager.setAdListener(new AdListener() {
+                admobInterstitial.setAdUnitId(AdConfig.admobInterstitialId);
+                admobInterstitial.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         // The result text is shown only after the ad is closed, so the user sees
@@ -278,8 +278,8 @@ public class OtgActivity_Copper extends ThemedActivity {
 
             // Order of fallback: AdMob, then Facebook, then setting the text directly with a
             // StartApp ad.
-            if (interstitialManager.isLoaded() && interstitialManager != null) {
-                interstitialManager.show();
+            if (admobInterstitial.isLoaded() && admobInterstitial != null) {
+                admobInterstitial.show();
             } else if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
                 facebookInterstitial.show();
             }
