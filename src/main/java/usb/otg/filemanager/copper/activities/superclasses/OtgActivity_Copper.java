@@ -8,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.MenuItem;
@@ -56,7 +57,7 @@ public class OtgActivity_Copper extends ThemedActivity {
 
 
     StartAppAd startAppAd;
-    private com.startapp.android.publish.ads.banner.Banner startAppBanner;
+    private Banner startAppBanner;
 
     /**
      * Loads the next AdMob interstitial, so it can be called again after each close to keep one
@@ -82,8 +83,7 @@ public class OtgActivity_Copper extends ThemedActivity {
 
 
         setSupportActionBar(toolbar);
-        // home-as-up and title
-        getSupportActionBar().setDisplayOptions(12);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP | ActionBar.DISPLAY_SHOW_TITLE);
 
         // Both colour calls need the action bar set just above, so they stay after
         // setSupportActionBar.
@@ -94,7 +94,7 @@ public class OtgActivity_Copper extends ThemedActivity {
 
         if (AdConfig.adsEnabled) {
 
-            startAppBanner = (com.startapp.android.publish.ads.banner.Banner) findViewById(R.id.startAppBanner);
+            startAppBanner = (Banner) findViewById(R.id.startAppBanner);
 
             // This compares references, not contents, so it is true for any id string that is not
             // the same object as the literal "".
