@@ -31,7 +31,7 @@ public class ActivityPrivacyPolicy extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.privacy_policy);
 
-		webView = (WebView) findViewById(R.id.webview);
+		webView = findViewById(R.id.webview);
 
 		// JavaScript is enabled for the loaded page and for every link followed inside it.
 		webView.getSettings().setJavaScriptEnabled(true);

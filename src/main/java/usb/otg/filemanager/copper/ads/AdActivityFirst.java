@@ -191,7 +191,7 @@ public class AdActivityFirst extends AppCompatActivity {
         if (adItems.size() > 0) {
             setupAdapter();
         } else {
-            new AdActivityFirst.LoadAdsTask().execute();
+            new LoadAdsTask().execute();
         }
 
     }
@@ -232,8 +232,7 @@ public class AdActivityFirst extends AppCompatActivity {
             List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(3);
             nameValuePairs.add(new BasicNameValuePair("packagename", getPackageName()));
             httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
-            HttpResponse response;
-            response = httpclient.execute(httppost);
+            HttpResponse response = httpclient.execute(httppost);
             HttpEntity entity = response.getEntity();
             String responseText = EntityUtils.toString(entity);
             Log.e("Response AdPopup: ", "" + responseText);
@@ -279,7 +278,7 @@ public class AdActivityFirst extends AppCompatActivity {
         boolean willShowAdView = adItems.size() > 0;
         if (willShowAdView) {
             //init AdListAdapter
-            AdActivityFirst.AdListAdapter myAdListAdapter = new AdActivityFirst.AdListAdapter(AdActivityFirst.this, adItems);
+            AdListAdapter myAdListAdapter = new AdListAdapter(AdActivityFirst.this, adItems);
             adRecyclerView.setAdapter(myAdListAdapter);
             ItemClickSupport.addTo(adRecyclerView)
                     .setOnItemClickListener(new ItemClickSupport.OnItemClickListener() {
@@ -325,10 +324,9 @@ public class AdActivityFirst extends AppCompatActivity {
 
         @Override
         public AdViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View uv = LayoutInflater.from(parent.getContext())
+            View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.ads_adview_listitem, parent, false);
-            AdViewHolder uvh = new AdViewHolder(uv);
-            return uvh;
+            return new AdViewHolder(view);
 
         }
 
@@ -359,13 +357,9 @@ public class AdActivityFirst extends AppCompatActivity {
 
     void animateStartButton() {
         Animation myAnim = AnimationUtils.loadAnimation(context, R.anim.bounce);
-        // The bounce amplitude and frequency given to the interpolator, applied across a 3000 ms
-        // run.
-        double v = 0.4;
-        double v2 = 9;
-        long x = 3000;
-        myAnim.setDuration(x);
-        ButtonBounceInterpolator interpolator = new ButtonBounceInterpolator(v, v2);
+        // A 3000 ms run, with a bounce of amplitude 0.4 and frequency 9.
+        myAnim.setDuration(3000);
+        ButtonBounceInterpolator interpolator = new ButtonBounceInterpolator(0.4, 9);
         myAnim.setInterpolator(interpolator);
         startButton.startAnimation(myAnim);
     }
